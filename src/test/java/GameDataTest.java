@@ -2,6 +2,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 
 public class GameDataTest {
@@ -109,6 +111,20 @@ public class GameDataTest {
         }
         for (int k = 0; k < seen.length; k++) {
             assertEquals("skill " + k, 1, seen[k]);
+        }
+    }
+
+    @Test
+    public void skillLevelValuesCopyTheDescriptionFigures() {
+        Pattern level = Pattern.compile("Lv(\\d)\\D*(\\d+)");
+        for (int k = 0; k < GameData.skillLevels.length; k++) {
+            Matcher figures = level.matcher(GameData.skillDescriptions[2 * k + 1]);
+            for (int lv = 1; lv <= 9; lv++) {
+                assertTrue("skill " + k + " Lv" + lv, figures.find());
+                assertEquals("skill " + k + " Lv" + lv, String.valueOf(lv), figures.group(1));
+                assertEquals("skill " + k + " Lv" + lv,
+                        Integer.parseInt(figures.group(2)), GameData.skillLevelValues[9 * k + lv - 1]);
+            }
         }
     }
 
