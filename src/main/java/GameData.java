@@ -278,7 +278,7 @@ public final class GameData extends GameBase {
             "Arena th\u01b0\u0301 4", "Arena th\u01b0\u0301 4, sau khi chi\u00ea\u0301n th\u0103\u0301ng",
             "Arena th\u01b0\u0301 5", "Arena th\u01b0\u0301 5, sau khi chi\u00ea\u0301n th\u0103\u0301ng",
             "Arena th\u01b0\u0301 6", "Arena th\u01b0\u0301 6, sau khi chi\u00ea\u0301n th\u0103\u0301ng",
-            "Arena th\u01b0\u0301 7, sau khi chi\u00ea\u0301n th\u0103\u0301ng",
+            "Arena th\u01b0\u0301 7",
             "Arena th\u01b0\u0301 7, sau khi chi\u00ea\u0301n th\u0103\u0301ng", "Arena th\u01b0\u0301 8",
             "Arena th\u01b0\u0301 8, sau khi chi\u00ea\u0301n th\u0103\u0301ng", "Arena th\u01b0\u0301 9",
             "Arena th\u01b0\u0301 9, sau khi chi\u00ea\u0301n th\u0103\u0301ng",
