@@ -341,7 +341,6 @@ public final class GameData extends GameBase {
     public static final String[] cheatSuccessMessages;
 
     static {
-        (new byte[1])[0] = 0;
         // Entries are file names only; whatever loads them supplies the directory. Index positions
         // matter because the byte tables below hold small numbers, so inserting or removing a name
         // shifts every later position.
