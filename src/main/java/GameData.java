@@ -513,8 +513,8 @@ public final class GameData extends GameBase {
             "Ba\u0323n co\u0301 th\u00ea\u0309 Cheat game b\u0103\u0300ng ca\u0301ch g\u01b0\u0309i tin nh\u0103\u0301n SMS",
             "Ba\u0323n co\u0301 th\u00ea\u0309 Cheat game b\u0103\u0300ng ca\u0301ch g\u01b0\u0309i SMS"
         };
-        // 23 entries, the same count as cheatDescriptions. Only the first and fourth carry an
-        // extra line after the shared opening.
+        // 23 entries, the same count as cheatDescriptions. Only the first, third and fourth carry
+        // an extra line after the shared opening.
         cheatSuccessMessages = new String[] {
             "Xin chu\u0301c m\u01b0\u0300ng ba\u0323n \u0111a\u0303 ki\u0301ch hoa\u0323t tha\u0300nh c\u00f4ng ! | T\u0103ng 5 \u0111i\u00ea\u0309m ky\u0303 n\u0103ng !",
             "Xin chu\u0301c m\u01b0\u0300ng ba\u0323n \u0111a\u0303 ki\u0301ch hoa\u0323t tha\u0300nh c\u00f4ng !",
